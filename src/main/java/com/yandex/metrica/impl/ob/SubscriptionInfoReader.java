@@ -23,11 +23,10 @@ public final class SubscriptionInfoReader {
      */
     public static final List<SimSubscriptionInfo> getActiveSubscriptions(Context context) {
         List<SimSubscriptionInfo> acc;
-        List subscriptionsInfo = (List) ServiceCaller.callService(SubscriptionListSupplier.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List<SubscriptionInfo> subscriptionsInfo = ServiceCaller.callService(SubscriptionListSupplier.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (subscriptionsInfo != null) {
-            Iterable<SubscriptionInfo> infos = (Iterable<SubscriptionInfo>) subscriptionsInfo;
-            List<SimSubscriptionInfo> destination = new ArrayList<>(CollectionUtils.collections.collectionSizeOrDefault(infos, 10));
-            for (SubscriptionInfo subscriptionInfo : infos) {
+            List<SimSubscriptionInfo> destination = new ArrayList<>(CollectionUtils.collections.collectionSizeOrDefault(subscriptionsInfo, 10));
+            for (SubscriptionInfo subscriptionInfo : subscriptionsInfo) {
                 // On API 29 and above MCC/MNC are read through the compat helper
                 Integer mcc = ServiceCaller.isApiAtLeast(29) ? SubscriptionInfoCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc());
                 Integer mnc = ServiceCaller.isApiAtLeast(29) ? SubscriptionInfoCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc());
